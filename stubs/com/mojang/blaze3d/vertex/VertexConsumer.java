@@ -1,0 +1,5 @@
+package com.mojang.blaze3d.vertex;
+
+// Stand-in for Mojang's VertexConsumer: where a model's vertices go (the stand-in draws none).
+public interface VertexConsumer {
+}

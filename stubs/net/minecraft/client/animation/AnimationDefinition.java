@@ -1,0 +1,32 @@
+package net.minecraft.client.animation;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+// Stand-in for Minecraft's AnimationDefinition: an animation's length and looping (keyframes are art, not modelled).
+public record AnimationDefinition(float lengthInSeconds, boolean looping) {
+	public KeyframeAnimation bake(ModelPart root) {
+		return new KeyframeAnimation(this, root);
+	}
+
+	public static class Builder {
+		private final float length;
+		private boolean looping;
+
+		private Builder(float length) {
+			this.length = length;
+		}
+
+		public static Builder withLength(float lengthInSeconds) {
+			return new Builder(lengthInSeconds);
+		}
+
+		public Builder looping() {
+			looping = true;
+			return this;
+		}
+
+		public AnimationDefinition build() {
+			return new AnimationDefinition(length, looping);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+// Stand-in for Minecraft's LevelStem.
+public record LevelStem(ChunkGenerator generator) {
+	public static final ResourceKey<LevelStem> END = ResourceKey.create(Registries.LEVEL_STEM, ResourceLocation.parse("the_end"));
+}

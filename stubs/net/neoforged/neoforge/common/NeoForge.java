@@ -1,0 +1,8 @@
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.*;
+
+// Stand-in for NeoForge's NeoForge class: the game event bus.
+public final class NeoForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
+}
