@@ -19,7 +19,7 @@ public class TheEndBiomes {
 
 	private static final List<Entry> ENTRIES = new ArrayList<>();
 	static {
-		addHighlandsBiome(Biomes.END_HIGHLANDS, 1);
+		addHighlandsBiome(Biomes.END_HIGHLANDS, 10);
 	}
 
 	public static void addHighlandsBiome(ResourceKey<Biome> biome, double weight) {
