@@ -18,7 +18,6 @@ public abstract class EntityModel<S extends EntityRenderState> {
 	}
 
 	public void setupAnim(S state) {
-		root.getAllParts().forEach(ModelPart::resetPose);
 	}
 
 	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {

@@ -2,5 +2,5 @@ package net.minecraft.world.entity;
 
 // Stand-in for Minecraft's EntitySpawnReason.
 public enum EntitySpawnReason {
-	NATURAL, SPAWNER, SPAWN_ITEM_USE
+	NATURAL, SPAWNER
 }

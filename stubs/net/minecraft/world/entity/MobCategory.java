@@ -2,5 +2,5 @@ package net.minecraft.world.entity;
 
 // Stand-in for Minecraft's MobCategory.
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, MISC
+	AMBIENT, MISC
 }

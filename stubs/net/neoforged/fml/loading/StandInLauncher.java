@@ -11,6 +11,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.*;
@@ -121,9 +122,10 @@ public final class StandInLauncher {
 				System.out.println("tab " + tab.location() + ": " + entries.size() + " " + entries.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList());
 		});
 		SurfaceRules.RuleSource rule = ((NoiseBasedChunkGenerator) server.registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END).generator()).settings.value().surfaceRule();
-		for (String biome : List.of("polarite_mod:void_chorus", "polarite_mod:end_wilds", "polarite_mod:echo_wastes", "minecraft:the_end"))
-			System.out.println("End surface in " + biome + ": floor " + blockId(rule.tryApply(ResourceKey.create(Registries.BIOME, ResourceLocation.parse(biome)), 0)) + ", under it "
-					+ blockId(rule.tryApply(ResourceKey.create(Registries.BIOME, ResourceLocation.parse(biome)), 1)));
+		for (String biome : List.of("polarite_mod:void_chorus", "polarite_mod:end_wilds", "polarite_mod:echo_wastes", "minecraft:the_end")) {
+			ResourceKey<Biome> key = ResourceKey.create(Registries.BIOME, ResourceLocation.parse(biome));
+			System.out.println("End surface in " + biome + ": floor " + blockId(rule.tryApply(key, 0)) + ", under it " + blockId(rule.tryApply(key, 1)));
+		}
 	}
 
 	private static ResourceLocation blockId(BlockState state) {

@@ -25,12 +25,15 @@ class StunTest {
 	}
 
 	@Test
-	void eachTickTurnsTheMobBackToWhereItLooked() {
+	void eachTickTurnsTheMobBackToWhereItLookedAndTheClientHidesStun() {
 		FloaterEntity mob = stunnedMobLookingNorth();
 		mob.setYRot(-90);
 		mob.tick();
 		assertEquals(180, Math.abs(mob.getYRot()), 1e-3);
 		assertEquals(0, mob.getXRot(), 1e-3);
+		IClientMobEffectExtensions extensions = IClientMobEffectExtensions.of(PolariteModModMobEffects.STUN.get());
+		assertFalse(extensions.isVisibleInInventory(mob.getEffect(PolariteModModMobEffects.STUN)));
+		assertFalse(extensions.isVisibleInGui(mob.getEffect(PolariteModModMobEffects.STUN)));
 	}
 
 	@Test
@@ -39,13 +42,5 @@ class StunTest {
 		mob.setHealth(0);
 		mob.tick();
 		assertFalse(mob.hasEffect(PolariteModModMobEffects.STUN));
-	}
-
-	@Test
-	void theClientHidesStun() {
-		MobEffectInstance stun = stunnedMobLookingNorth().getEffect(PolariteModModMobEffects.STUN);
-		IClientMobEffectExtensions extensions = IClientMobEffectExtensions.of(PolariteModModMobEffects.STUN.get());
-		assertFalse(extensions.isVisibleInInventory(stun));
-		assertFalse(extensions.isVisibleInGui(stun));
 	}
 }

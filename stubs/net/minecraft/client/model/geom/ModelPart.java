@@ -4,21 +4,12 @@ import java.util.*;
 
 import com.mojang.blaze3d.vertex.*;
 
-// Stand-in for Minecraft's ModelPart: a posed part with named children (its cubes are left to the real renderer).
+// Stand-in for Minecraft's ModelPart: a part with named children (its pose and cubes are left to the real renderer).
 public final class ModelPart {
-	public float x;
-	public float y;
-	public float z;
-	public float xRot;
-	public float yRot;
-	public float zRot;
-	private final PartPose initialPose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(PartPose initialPose, Map<String, ModelPart> children) {
-		this.initialPose = initialPose;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
-		resetPose();
 	}
 
 	public ModelPart getChild(String name) {
@@ -35,12 +26,6 @@ public final class ModelPart {
 	}
 
 	public void resetPose() {
-		x = initialPose.x();
-		y = initialPose.y();
-		z = initialPose.z();
-		xRot = initialPose.xRot();
-		yRot = initialPose.yRot();
-		zRot = initialPose.zRot();
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
