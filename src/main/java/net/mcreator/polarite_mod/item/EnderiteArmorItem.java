@@ -17,8 +17,8 @@ public abstract class EnderiteArmorItem extends Item {
 	 * This field is public, static and not final, so every piece reads whatever value it holds
 	 * when constructed. Reassigning it affects only pieces built afterward. The map gives defense
 	 * per slot: boots 3, leggings 6, chestplate 8, helmet 3, and body 11, though no subclass here
-	 * uses body. Durability factor is 37, enchantability is 18, toughness is 3 and knockback
-	 * resistance is 0.1, as for netherite.
+	 * uses body. Durability factor 37, toughness 3 and knockback resistance 0.1 are netherite's;
+	 * enchantability is 18, as for the enderite tools.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(37, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 11), 18, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 3f, 0.1f, TagKey.create(Registries.ITEM, ResourceLocation.parse("polarite_mod:enderite_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("polarite_mod:enderite_armor")));

@@ -4,17 +4,12 @@ import java.util.*;
 
 import net.minecraft.client.model.geom.*;
 
-// Stand-in for Minecraft's PartDefinition.
+// Stand-in for Minecraft's PartDefinition: the named tree of parts (poses and cubes are art, not modelled).
 public class PartDefinition {
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 
-	PartDefinition(PartPose pose) {
-		this.pose = pose;
-	}
-
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition(pose);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
