@@ -2,36 +2,13 @@ package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
 
-// Stand-in for NeoForge's BaseFlowingFluid.
+// Stand-in for NeoForge's BaseFlowingFluid: its two forms; the fluid's settings only shape it in the real game, so none are kept.
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Properties properties;
-
 	protected BaseFlowingFluid(Properties properties) {
-		this.properties = properties;
-	}
-
-	@Override
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	@Override
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
-	@Override
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
-	@Override
-	public Item getBucket() {
-		return properties.bucket == null ? Items.AIR : properties.bucket.get();
 	}
 
 	public static class Source extends BaseFlowingFluid {
@@ -47,19 +24,10 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket;
-
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -1,8 +1,5 @@
 package net.minecraft.world.level.material;
 
-// Stand-in for Minecraft's FlowingFluid.
+// Stand-in for Minecraft's FlowingFluid: a fluid with a source and a flowing form.
 public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid getSource();
-
-	public abstract Fluid getFlowing();
 }

@@ -1,11 +1,5 @@
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.neoforged.neoforge.fluids.FluidType;
-
-// Stand-in for Minecraft's Fluid.
+// Stand-in for Minecraft's Fluid: fluid flow is not modelled.
 public abstract class Fluid {
-	public abstract Item getBucket();
-
-	public abstract FluidType getFluidType();
 }
