@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.ModelPart;
 // Stand-in for Minecraft's AnimationDefinition: an animation's length and looping (keyframes are art, not modelled).
 public record AnimationDefinition(float lengthInSeconds, boolean looping) {
 	public KeyframeAnimation bake(ModelPart root) {
-		return new KeyframeAnimation(this, root);
+		return new KeyframeAnimation(this);
 	}
 
 	public static class Builder {

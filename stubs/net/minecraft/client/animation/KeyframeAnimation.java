@@ -1,16 +1,13 @@
 package net.minecraft.client.animation;
 
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.AnimationState;
 
 // Stand-in for Minecraft's KeyframeAnimation: an animation bound to a model's parts, played from an AnimationState.
 public class KeyframeAnimation {
 	private final AnimationDefinition definition;
-	private final ModelPart root;
 
-	KeyframeAnimation(AnimationDefinition definition, ModelPart root) {
+	KeyframeAnimation(AnimationDefinition definition) {
 		this.definition = definition;
-		this.root = root;
 	}
 
 	// Where the animation stands, in seconds, or -1 when its state has not started; no keyframes move parts here.

@@ -48,7 +48,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> sized(float width, float height) {
-				this.height = height;
+			this.height = height;
 			return this;
 		}
 
