@@ -108,7 +108,7 @@ public class Modelfloater extends EntityModel<LivingEntityRenderState> {
 		PartDefinition cube_r7 = tentacle_5.addOrReplaceChild("cube_r7",
 				CubeListBuilder.create().texOffs(32, 39).addBox(-14.0F, -3.0F, 4.0F, 0.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-7.0F, 3.0F, -14.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition tentacle_6 = tentacles.addOrReplaceChild("tentacle_6", CubeListBuilder.create(), PartPose.offset(-4.5F, 0.0F, 5.5F));
+		PartDefinition tentacle_6 = tentacles.addOrReplaceChild("tentacle_6", CubeListBuilder.create(), PartPose.offset(-5.5F, 0.0F, 5.5F));
 
 		PartDefinition cube_r8 = tentacle_6.addOrReplaceChild("cube_r8",
 				CubeListBuilder.create().texOffs(32, 39).addBox(1.0F, -6.0F, -3.0F, 0.0F, 12.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.5F, 6.0F, 0.5F, 0.0F, 0.7854F, 0.0F));

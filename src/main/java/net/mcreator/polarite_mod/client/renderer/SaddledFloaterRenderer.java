@@ -9,7 +9,6 @@ import net.mcreator.polarite_mod.entity.SaddledFloaterEntity;
 import net.mcreator.polarite_mod.procedures.FloaterIsEntityModelShakingProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.KeyframeAnimation;
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -42,9 +41,9 @@ public class SaddledFloaterRenderer extends MobRenderer<SaddledFloaterEntity, Li
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				// The saddle is a second full Modelfloater, rebaked each frame and drawn over the
 				// body with the saddle texture.
-				EntityModel model = new Modelfloater(Minecraft.getInstance().getEntityModels().bakeLayer(Modelfloater.LAYER_LOCATION));
-				// Plain Modelfloater posing is used here, so the fly keyframes are not applied to
-				// this overlay.
+				AnimatedModel model = new AnimatedModel(Minecraft.getInstance().getEntityModels().bakeLayer(Modelfloater.LAYER_LOCATION));
+				// The overlay plays the same fly keyframes as the body, so the saddle stays on it.
+				model.setEntity(entity);
 				model.setupAnim(state);
 				model.renderToBuffer(poseStack, vertexConsumer, light, OverlayTexture.NO_OVERLAY);
 			}
