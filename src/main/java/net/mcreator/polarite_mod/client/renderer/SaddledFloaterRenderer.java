@@ -7,7 +7,6 @@ import net.mcreator.polarite_mod.client.model.Modelfloater;
 import net.mcreator.polarite_mod.client.model.animations.floaterAnimation;
 import net.mcreator.polarite_mod.entity.SaddledFloaterEntity;
 import net.mcreator.polarite_mod.procedures.FloaterIsEntityModelShakingProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -39,12 +38,9 @@ public class SaddledFloaterRenderer extends MobRenderer<SaddledFloaterEntity, Li
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float yaw, float pitch) {
 	
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-				// The saddle is a second full Modelfloater, rebaked each frame and drawn over the
-				// body with the saddle texture.
-				AnimatedModel model = new AnimatedModel(Minecraft.getInstance().getEntityModels().bakeLayer(Modelfloater.LAYER_LOCATION));
-				// The overlay plays the same fly keyframes as the body, so the saddle stays on it.
-				model.setEntity(entity);
-				model.setupAnim(state);
+				// The saddle is the body model, already posed with this frame's fly keyframes, drawn
+				// again with the saddle texture.
+				Modelfloater model = SaddledFloaterRenderer.this.model;
 				model.renderToBuffer(poseStack, vertexConsumer, light, OverlayTexture.NO_OVERLAY);
 			}
 		});
