@@ -68,7 +68,7 @@ class HammerImpactTest {
 		Player target = hit(DamageTypes.MOB_ATTACK, holding(PolariteModModItems.IRON_HAMMER.get(), impact));
 		assertEquals(List.of(5f + 3 * impact), NON_DAMAGE_HITS);
 		assertEquals(20 - 5 - (5 + 3 * impact), target.getHealth());
-		assertEquals(20, PolariteModModVariables.MapVariables.get(level).gfrdsadfsd);
+		assertEquals(20, PolariteModModVariables.MapVariables.get(level).health_before_hit);
 	}
 
 	@Test

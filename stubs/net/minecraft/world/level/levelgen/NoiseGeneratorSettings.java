@@ -15,7 +15,7 @@ public class NoiseGeneratorSettings implements NoiseGeneratorSettingsAccess {
 	}
 
 	@Override
-	public void addSurfaceRule(SurfaceRules.RuleSource ruleSource) {
+	public void setSurfaceRule(SurfaceRules.RuleSource ruleSource) {
 		surfaceRule = ruleSource;
 	}
 }

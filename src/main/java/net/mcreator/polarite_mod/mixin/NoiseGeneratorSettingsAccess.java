@@ -18,5 +18,5 @@ public interface NoiseGeneratorSettingsAccess {
      */
     @Accessor("surfaceRule")
     @Mutable
-    void addSurfaceRule(SurfaceRules.RuleSource ruleSource);
+    void setSurfaceRule(SurfaceRules.RuleSource ruleSource);
 }

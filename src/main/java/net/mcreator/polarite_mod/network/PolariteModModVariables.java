@@ -22,18 +22,18 @@ public class PolariteModModVariables {
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.builder(() -> new PlayerVariables()).build());
 
 	public static class MapVariables extends SavedData {
-		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("polarite_mod_mapvars", MapVariables::new, Codec.DOUBLE.xmap(MapVariables::new, vars -> vars.gfrdsadfsd), null);
+		public static final SavedDataType<MapVariables> TYPE = new SavedDataType<>("polarite_mod_mapvars", MapVariables::new, Codec.DOUBLE.xmap(MapVariables::new, vars -> vars.health_before_hit), null);
 		/**
 		 * The client has no saved data; it keeps its own copy.
 		 */
 		public static MapVariables clientSide = new MapVariables();
-		public double gfrdsadfsd = 0;
+		public double health_before_hit = 0;
 
 		public MapVariables() {
 		}
 
-		private MapVariables(double gfrdsadfsd) {
-			this.gfrdsadfsd = gfrdsadfsd;
+		private MapVariables(double health_before_hit) {
+			this.health_before_hit = health_before_hit;
 		}
 
 		public static MapVariables get(LevelAccessor world) {
@@ -49,7 +49,7 @@ public class PolariteModModVariables {
 
 	public static class PlayerVariables {
 		public boolean floater_saddled = false;
-		public double lookx = 0;
+		public double lookX = 0;
 		public double lookY = 0;
 		public double lookZ = 0;
 		public double acid_counter = 0;

@@ -61,7 +61,7 @@ public class MoreDamageProcedure {
 					|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.POLARITE_HAMMER.get()
 					|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.ENDERITE_HAMMER.get()) {
 				// Remember the target's health before the hit
-				PolariteModModVariables.MapVariables.get(world).gfrdsadfsd = entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1;
+				PolariteModModVariables.MapVariables.get(world).health_before_hit = entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1;
 				// Marks the world data so the changed health value is saved and synced.
 				PolariteModModVariables.MapVariables.get(world).markSyncDirty();
 				// Impact levels 1, 2 and 3 add 3, 6 and 9 to the incoming amount; level 0 or any

@@ -12,7 +12,7 @@ public class StunEffectStartedappliedProcedure {
 		// entity back to on every tick.
 		Vec3 lookPoint = entity.getEyePosition().add(entity.getLookAngle());
 		PolariteModModVariables.PlayerVariables _vars = entity.getData(PolariteModModVariables.PLAYER_VARIABLES);
-		_vars.lookx = lookPoint.x();
+		_vars.lookX = lookPoint.x();
 		_vars.lookY = lookPoint.y();
 		_vars.lookZ = lookPoint.z();
 		_vars.markSyncDirty();

@@ -14,7 +14,7 @@ public class StunOnEffectActiveTickProcedure {
 		// Each tick the entity is forced to face the stored look point, so it cannot turn its head
 		// while stunned.
 		entity.lookAt(EntityAnchorArgument.Anchor.EYES,
-				new Vec3(((entity.getData(PolariteModModVariables.PLAYER_VARIABLES))).lookx, ((entity.getData(PolariteModModVariables.PLAYER_VARIABLES))).lookY, ((entity.getData(PolariteModModVariables.PLAYER_VARIABLES))).lookZ));
+				new Vec3(((entity.getData(PolariteModModVariables.PLAYER_VARIABLES))).lookX, ((entity.getData(PolariteModModVariables.PLAYER_VARIABLES))).lookY, ((entity.getData(PolariteModModVariables.PLAYER_VARIABLES))).lookZ));
 		// The effect is cleared when the entity dies, so it does not stay on the dead entity.
 		if (!entity.isAlive()) {
 			if (entity instanceof LivingEntity _livingEntity0)
