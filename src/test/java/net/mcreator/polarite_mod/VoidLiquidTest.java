@@ -44,12 +44,10 @@ class VoidLiquidTest {
 	@Test
 	void theClientExtensionGivesShortFogAndTheAcidTextures() {
 		IClientFluidTypeExtensions extensions = IClientFluidTypeExtensions.of(PolariteModModFluidTypes.VOID_LIQUID_TYPE.get());
-		Camera camera = new Camera();
-		camera.setup(CLIENT, new Player(CLIENT), false, false, 0);
 		FogData fog = new FogData();
 		fog.environmentalStart = 20;
 		fog.environmentalEnd = 90;
-		extensions.modifyFogRender(camera, null, 12, 0, fog);
+		extensions.modifyFogRender(new Camera(), null, 12, 0, fog);
 		assertEquals(0, fog.environmentalStart);
 		assertEquals(6, fog.environmentalEnd);
 		assertEquals("polarite_mod:block/acid_still", extensions.getStillTexture().toString());

@@ -14,7 +14,7 @@ public class FloaterOnEntityTickUpdate0Procedure {
 		// Outside the End the entity takes 1 dry-out damage on every tick this runs; in the End it
 		// takes none.
 		if (!(entity.level().dimension() == Level.END)) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRY_OUT)), 1);
 		}
 	}
 }

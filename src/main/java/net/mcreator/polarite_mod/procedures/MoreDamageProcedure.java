@@ -45,7 +45,6 @@ public class MoreDamageProcedure {
 		// Without an attacking entity there is no held item to inspect, so nothing happens.
 		if (damagesource == null || entity == null || sourceentity == null)
 			return;
-		double orihe = 0;
 		// The extra hit uses the non_damage type, so it is skipped here and does not trigger itself again
 		if (!damagesource.is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("polarite_mod:non_damage")))) {
 			// Non-living attackers are treated as holding an empty stack, which matches none of

@@ -3,7 +3,6 @@ package net.mcreator.polarite_mod.procedures;
 import net.mcreator.polarite_mod.init.PolariteModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class PorusGrowthOnTickUpdateProcedure {
 	/**
@@ -13,8 +12,8 @@ public class PorusGrowthOnTickUpdateProcedure {
 		// Grow downwards: this block turns solid and the growth moves into the empty space below
 		if (world.isEmptyBlock(BlockPos.containing(x, y - 1, z))) {
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y, z), ((Block) PolariteModModBlocks.PORUS_BLOCK.get()).defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y - 1, z), ((Block) PolariteModModBlocks.PORUS_GROWTH.get()).defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), PolariteModModBlocks.PORUS_BLOCK.get().defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y - 1, z), PolariteModModBlocks.PORUS_GROWTH.get().defaultBlockState(), 3);
 		}
 	}
 }

@@ -5,6 +5,4 @@ public class LivingEntityRenderState extends EntityRenderState {
 	public float bodyRot;
 	public float yRot;
 	public float xRot;
-	public float walkAnimationPos;
-	public float walkAnimationSpeed;
 }

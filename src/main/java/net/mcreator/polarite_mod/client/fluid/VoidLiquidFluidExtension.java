@@ -9,13 +9,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
 
@@ -58,16 +56,11 @@ public class VoidLiquidFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-				float nearDistance = data.environmentalStart;
-				float farDistance = data.environmentalEnd;
-				// There is no null check, so this assumes the camera always has an entity.
-				Entity entity = camera.getEntity();
-				entity.level();
 				// Fog starts right at the camera and is full at 6 blocks, whatever the earlier
 				// distances were, so vision inside the fluid is very short.
 				data.environmentalStart = 0f;
 				data.environmentalEnd = 6f;
 			}
-		}, (FluidType) PolariteModModFluidTypes.VOID_LIQUID_TYPE.get());
+		}, PolariteModModFluidTypes.VOID_LIQUID_TYPE.get());
 	}
 }

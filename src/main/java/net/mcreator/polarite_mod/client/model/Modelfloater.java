@@ -119,10 +119,5 @@ public class Modelfloater extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float animationProgress = state.ageInTicks;
-		float headYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for the floater at 1.5x scale, with a saddle layer drawn only when
@@ -41,12 +40,6 @@ public class FloaterRenderer extends MobRenderer<FloaterEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float yaw, float pitch) {
-				// These locals are unused; only the condition call below depends on the entity.
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
-
 				if (FloaterDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					// A new saddle model is baked from the layer on every render call in which the
@@ -92,12 +85,7 @@ public class FloaterRenderer extends MobRenderer<FloaterEntity, LivingEntityRend
 
 	@Override
 	protected boolean isShaking(LivingEntityRenderState state) {
-		// Depends on the entity stored during extraction; if it is still null here, the call
-		// throws.
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
+		// Reads the entity stored during extraction.
 		return FloaterIsEntityModelShakingProcedure.execute(entity);
 	}
 

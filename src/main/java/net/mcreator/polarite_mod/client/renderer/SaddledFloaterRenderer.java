@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for the saddled floater: the same body, texture and scale as FloaterRenderer, plus a
@@ -36,12 +35,10 @@ public class SaddledFloaterRenderer extends MobRenderer<SaddledFloaterEntity, Li
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float yaw, float pitch) {
-	
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				// The saddle is the body model, already posed with this frame's fly keyframes, drawn
 				// again with the saddle texture.
-				Modelfloater model = SaddledFloaterRenderer.this.model;
-				model.renderToBuffer(poseStack, vertexConsumer, light, OverlayTexture.NO_OVERLAY);
+				SaddledFloaterRenderer.this.model.renderToBuffer(poseStack, vertexConsumer, light, OverlayTexture.NO_OVERLAY);
 			}
 		});
 	}
@@ -77,11 +74,6 @@ public class SaddledFloaterRenderer extends MobRenderer<SaddledFloaterEntity, Li
 
 	@Override
 	protected boolean isShaking(LivingEntityRenderState state) {
-		// These locals are unused; only the procedure call reads the entity.
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		return FloaterIsEntityModelShakingProcedure.execute(entity);
 	}
 
