@@ -49,33 +49,33 @@ public class MoreDamageProcedure {
 		if (!damagesource.is(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("polarite_mod:non_damage")))) {
 			// Non-living attackers are treated as holding an empty stack, which matches none of
 			// the hammers.
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.WOODEN_HAMMER.get()
-					|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.STONE_HAMMER.get()
-					|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.COPPER_HAMMER.get()
-					|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.IRON_HAMMER.get()
-					|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.GOLDEN_HAMMER.get()
-					|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.AMETHYST_HAMMER.get()
-					|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.DIAMOND_HAMMER.get()
-					|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.NETHERITE_HAMMER.get()
-					|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.POLARITE_HAMMER.get()
-					|| (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.ENDERITE_HAMMER.get()) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.WOODEN_HAMMER.get()
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.STONE_HAMMER.get()
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.COPPER_HAMMER.get()
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.IRON_HAMMER.get()
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.GOLDEN_HAMMER.get()
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.AMETHYST_HAMMER.get()
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.DIAMOND_HAMMER.get()
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.NETHERITE_HAMMER.get()
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.POLARITE_HAMMER.get()
+					|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == PolariteModModItems.ENDERITE_HAMMER.get()) {
 				// Remember the target's health before the hit
 				PolariteModModVariables.MapVariables.get(world).health_before_hit = entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1;
 				// Marks the world data so the changed health value is saved and synced.
 				PolariteModModVariables.MapVariables.get(world).markSyncDirty();
 				// Impact levels 1, 2 and 3 add 3, 6 and 9 to the incoming amount; level 0 or any
 				// level above 3 adds no extra hit.
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("polarite_mod:impact")))) == 1) {
 					// The extra hit is separate from the original one, so a 5 damage swing at
 					// level 1 also deals an 8 damage non_damage hit.
 					entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("polarite_mod:non_damage"))), sourceentity), (float) (amount + 3));
-				} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("polarite_mod:impact")))) == 2) {
 					// Level 2 example: a 5 damage swing also deals an 11 damage non_damage hit.
 					entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("polarite_mod:non_damage"))), sourceentity), (float) (amount + 6));
-				} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
+				} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
 						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("polarite_mod:impact")))) == 3) {
 					// Level 3 example: a 5 damage swing also deals a 14 damage non_damage hit.
 					entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("polarite_mod:non_damage"))), sourceentity), (float) (amount + 9));
