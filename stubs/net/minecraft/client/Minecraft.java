@@ -11,16 +11,11 @@ import net.minecraft.world.entity.EntityType;
 // Stand-in for Minecraft's client.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	private EntityModelSet entityModels = new EntityModelSet(Map.of());
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public Screen screen;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
-	}
-
-	public EntityModelSet getEntityModels() {
-		return entityModels;
 	}
 
 	public EntityRenderDispatcher getEntityRenderDispatcher() {
@@ -33,8 +28,7 @@ public class Minecraft {
 
 	// The resource reload: bakes the registered layers and builds the registered renderers from them.
 	public void loadEntityRenderers(Map<ModelLayerLocation, LayerDefinition> layers, Map<EntityType<?>, EntityRendererProvider<?>> providers) {
-		entityModels = new EntityModelSet(layers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layers));
 		providers.forEach((type, provider) -> entityRenderDispatcher.register(type, provider.create(context)));
 	}
 }

@@ -9,7 +9,6 @@ import net.mcreator.polarite_mod.client.model.animations.floaterAnimation;
 import net.mcreator.polarite_mod.entity.FloaterEntity;
 import net.mcreator.polarite_mod.procedures.FloaterDisplayConditionProcedure;
 import net.mcreator.polarite_mod.procedures.FloaterIsEntityModelShakingProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.animation.KeyframeAnimation;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -37,14 +36,13 @@ public class FloaterRenderer extends MobRenderer<FloaterEntity, LivingEntityRend
 		super(context, new AnimatedModel(context.bakeLayer(Modelfloater.LAYER_LOCATION)), 0.5f);
 		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelfloater>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("polarite_mod:textures/entities/floater_saddle.png");
+			// Baked once with the renderer; render only poses and draws it.
+			final EntityModel model = new Modelfloater_saddle(context.bakeLayer(Modelfloater_saddle.LAYER_LOCATION));
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState state, float yaw, float pitch) {
 				if (FloaterDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					// A new saddle model is baked from the layer on every render call in which the
-					// condition holds.
-					EntityModel model = new Modelfloater_saddle(Minecraft.getInstance().getEntityModels().bakeLayer(Modelfloater_saddle.LAYER_LOCATION));
 					// The saddle model gets the same state as the body, so it moves with the body.
 					model.setupAnim(state);
 					model.renderToBuffer(poseStack, vertexConsumer, light, OverlayTexture.NO_OVERLAY);
